@@ -1,0 +1,50 @@
+package net.mcreator.galvanillaplus.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.galvanillaplus.procedures.LuckyBlockGenerationLogicProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+/**
+ * Subscribed on the game event bus, so registration reruns each time the server reloads or starts.
+ */
+@EventBusSubscriber
+public class LuckyBlockCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only sources with permission level 4 can see or run the command; players without it get
+		// no suggestion for it either.
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("luckyblock").requires(s -> s.hasPermission(4))
+
+				.executes(arguments -> {
+					// Position and level come from the command source, so an executing command
+					// block or a redirect with "execute as/at" changes them.
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().getPosition().x();
+					double y = arguments.getSource().getPosition().y();
+					double z = arguments.getSource().getPosition().z();
+					Entity entity = arguments.getSource().getEntity();
+					// Fall back to a fake player when run from the console or a command block
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					// Stays DOWN only when no entity exists, which happens outside a ServerLevel
+					// with no executing entity.
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.getDirection();
+					LuckyBlockGenerationLogicProcedure.execute(world, entity);
+					// Brigadier treats the returned int as the result count; 0 is returned even
+					// when the procedure ran.
+					return 0;
+				}));
+	}
+}
