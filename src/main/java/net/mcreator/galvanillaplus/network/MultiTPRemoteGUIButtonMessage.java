@@ -8,6 +8,7 @@ import net.mcreator.galvanillaplus.procedures.Location2ClearProcedure;
 import net.mcreator.galvanillaplus.procedures.Location2SetProcedure;
 import net.mcreator.galvanillaplus.procedures.Location2TPProcedure;
 import net.mcreator.galvanillaplus.procedures.Location3ClearProcedure;
+import net.mcreator.galvanillaplus.procedures.Location3SetProcedure;
 import net.mcreator.galvanillaplus.procedures.Location3TPProcedure;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -88,7 +89,7 @@ public record MultiTPRemoteGUIButtonMessage(int buttonID, int x, int y, int z) i
 		}
 		if (buttonID == 3) {
 
-			Location3ClearProcedure.execute(entity);
+			Location3SetProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 

@@ -1,0 +1,32 @@
+package net.mcreator.galvanillaplus.block;
+
+import net.mcreator.galvanillaplus.block.entity.SuperBarrelBlockEntity;
+import net.mcreator.galvanillaplus.init.Gal4vanillaplusModMenus;
+import net.mcreator.galvanillaplus.world.inventory.ItemHandlerMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class SuperBarrelBlock extends Block implements EntityBlock {
+	public SuperBarrelBlock() {
+		super(BlockBehaviour.Properties.of().strength(2.5f, 2.5f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SuperBarrelBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		ItemHandlerMenu.open(entity, Gal4vanillaplusModMenus.SUPER_BARREL_GUI.get(), pos, null);
+		return InteractionResult.SUCCESS;
+	}
+}

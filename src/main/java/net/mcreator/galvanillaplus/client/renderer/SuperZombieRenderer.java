@@ -1,0 +1,27 @@
+package net.mcreator.galvanillaplus.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ZombieRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class SuperZombieRenderer extends ZombieRenderer {
+	private final ResourceLocation texture;
+
+	public SuperZombieRenderer(EntityRendererProvider.Context context) {
+		this(context, "super_zombie");
+	}
+
+	/**
+	 * Shared by the zombie renderers: the vanilla zombie model with the named texture.
+	 */
+	protected SuperZombieRenderer(EntityRendererProvider.Context context, String name) {
+		super(context);
+		this.texture = ResourceLocation.parse("gal4vanillaplus:textures/entities/" + name + ".png");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Zombie entity) {
+		return texture;
+	}
+}

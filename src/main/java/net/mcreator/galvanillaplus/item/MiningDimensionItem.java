@@ -1,0 +1,10 @@
+package net.mcreator.galvanillaplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MiningDimensionItem extends Item {
+	public MiningDimensionItem() {
+		super(new Item.Properties().rarity(Rarity.COMMON).durability(64));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.galvanillaplus.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class PurpuriumPocketSuperShulkerBoxInventoryCapability extends ComponentItemHandler {
+	public PurpuriumPocketSuperShulkerBoxInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 54);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.galvanillaplus.world.inventory;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
+import net.mcreator.galvanillaplus.block.entity.SuperBarrelBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+/**
+ * Shared by the mod's menus: slots over the item handler of the item in the hand named by the extra
+ * data, or of the super barrel at its position when no hand follows, then the player's inventory.
+ */
+public abstract class ItemHandlerMenu extends AbstractContainerMenu {
+	public final int x, y, z;
+	public final IItemHandler internal;
+
+	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		this.internal = extraData.readableBytes() > 0
+				? inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]).getCapability(Capabilities.ItemHandler.ITEM)
+				: ((SuperBarrelBlockEntity) inv.player.level().getBlockEntity(pos)).inventory;
+		for (int si = 0; si < internal.getSlots(); si++)
+			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+		for (int si = 0; si < 36; si++)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 140 + si / 9 * 18));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Opens a menu of the given type for the player; hand is null for the super barrel at pos.
+	 */
+	public static void open(Player player, MenuType<?> type, BlockPos pos, InteractionHand hand) {
+		Consumer<RegistryFriendlyByteBuf> extraData = buf -> {
+			buf.writeBlockPos(pos);
+			if (hand != null)
+				buf.writeByte(hand.ordinal());
+		};
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+			extraData.accept(buf);
+			return type.create(id, inventory, buf);
+		}, Component.empty()), extraData);
+	}
+}

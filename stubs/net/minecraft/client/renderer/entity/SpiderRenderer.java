@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SpiderRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Spider;
+
+public class SpiderRenderer<T extends Spider> extends EntityRenderer<T> {
+	public SpiderRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation getTextureLocation(T entity) { return ResourceLocation.withDefaultNamespace("textures/entity/spider/spider.png"); }
+}

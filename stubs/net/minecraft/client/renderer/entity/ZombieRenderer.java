@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ZombieRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class ZombieRenderer extends EntityRenderer<Zombie> {
+	public ZombieRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation getTextureLocation(Zombie entity) { return ResourceLocation.withDefaultNamespace("textures/entity/zombie/zombie.png"); }
+}

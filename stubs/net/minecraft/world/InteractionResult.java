@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+}

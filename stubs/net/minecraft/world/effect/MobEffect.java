@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public MobEffectCategory getCategory() { return category; }
+	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+	public ParticleOptions createParticleOptions(MobEffectInstance effect) { return null; }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
+	/** Each modifier's amount is multiplied by the effect level. */
+	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
+		attributeModifiers.forEach((a, m) -> entity.getAttribute(a).addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
+	}
+	public void removeAttributeModifiers(LivingEntity entity) { attributeModifiers.forEach((a, m) -> entity.getAttribute(a).removeModifier(m.id())); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+	public Slot getSlot(int index) { return slots.get(index); }
+	public abstract boolean stillValid(Player player);
+	public abstract ItemStack quickMoveStack(Player player, int index);
+}

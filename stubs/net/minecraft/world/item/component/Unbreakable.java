@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Unbreakable.
+package net.minecraft.world.item.component;
+
+public record Unbreakable(boolean showInTooltip) {
+}

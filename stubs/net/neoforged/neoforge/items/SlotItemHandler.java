@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's SlotItemHandler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+	}
+	@Override
+	public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
+	@Override
+	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
+}
