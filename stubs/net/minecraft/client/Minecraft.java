@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		screen.init(this, 427, 240);
-	}
+	public void setScreen(AbstractContainerScreen<?> screen) { this.screen = screen; screen.init(); }
 }

@@ -2,23 +2,12 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T get(ResourceLocation id) { return entries.get(id); }
-
-	public T get(ResourceKey<T> key) { return get(key.location()); }
-
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
+	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
-
-	public T register(ResourceLocation id, T value) {
-		entries.put(id, value);
-		return value;
-	}
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 }

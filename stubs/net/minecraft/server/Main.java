@@ -1,21 +1,19 @@
-// Stand-in for Minecraft's server start: loads the mod as NeoForge would, then reads console commands.
+// Stand-in for Minecraft's server start: loads the mod as NeoForge would, then runs console commands.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
@@ -32,33 +30,29 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-	private static ServerLevel overworld;
+	public static final ServerLevel OVERWORLD = new ServerLevel();
+	static boolean loaded;
 
-	/** Loads the mod, then runs each line of standard input as a console command, printing changed blocks. */
 	public static void main(String[] args) throws Exception {
-		ServerLevel level = load();
-		level.logChanges = true;
+		load();
+		OVERWORLD.logChanges = true;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {
-				COMMANDS.execute(line, new CommandSourceStack(null, Vec3.ZERO, level, 4));
-			} catch (CommandSyntaxException e) {
-				System.out.println(e.getMessage());
-			}
+				COMMANDS.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), OVERWORLD, 4));
+			} catch (IllegalArgumentException e) { System.out.println(e.getMessage()); }
 		}
 	}
 
-	/** Loads the mod once, as NeoForge does, and returns the overworld. */
-	public static synchronized ServerLevel load() throws Exception {
-		if (overworld != null)
-			return overworld;
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, Main.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
@@ -66,36 +60,28 @@ public class Main {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id), BuiltInRegistries.REGISTRY.get(id)));
+			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id)));
 		modBus.post(new EntityAttributeCreationEvent());
-		CreativeModeTabs.allTabs();
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers()))
+			modBus.post(event);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			System.out.println("Registered " + id + ": " + BuiltInRegistries.REGISTRY.get(id).keySet());
-		return overworld = new ServerLevel();
+			System.out.println(id + ": " + BuiltInRegistries.REGISTRY.get(id).keySet());
 	}
 
-	/** A player joins the overworld at the position; an operator has permission level 4. */
 	public static ServerPlayer join(double x, double y, double z, boolean operator) {
-		ServerPlayer player = new ServerPlayer(overworld, operator ? 4 : 0);
+		ServerPlayer player = new ServerPlayer(OVERWORLD, operator ? 4 : 0);
 		player.setPos(x, y, z);
-		overworld.addFreshEntity(player);
+		OVERWORLD.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
 		return player;
 	}
 
-	/** The player uses the item in the hand on the block at pos; the block acts first, as in the game. */
 	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false);
-		InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
-		return result.consumesAction() ? result : player.getItemInHand(hand).useOn(new UseOnContext(player, hand, hit));
+		InteractionResult result = OVERWORLD.getBlockState(pos).useWithoutItem(OVERWORLD, player, hit);
+		return result != InteractionResult.PASS ? result : player.getItemInHand(hand).useOn(new UseOnContext(player, hand, hit));
 	}
 }

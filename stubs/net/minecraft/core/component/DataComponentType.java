@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
 
-public class DataComponentType<T> {
-}
+public class DataComponentType<T> {}

@@ -3,8 +3,6 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static Component literal(String text) { return () -> text; }
-
 	static Component empty() { return literal(""); }
 }

@@ -4,9 +4,8 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level implements WorldGenLevel {
-	public Iterable<Entity> getAllEntities() { return List.copyOf(entities); }
-	public void tick(BooleanSupplier hasTimeLeft) { getAllEntities().forEach(Entity::tick); }
+public class ServerLevel extends Level {
+	public void tick(BooleanSupplier hasTimeLeft) { List.copyOf(entities).forEach(Entity::tick); }
 }

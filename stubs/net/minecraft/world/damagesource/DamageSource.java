@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String type) {
-}
+public record DamageSource(String type) {}

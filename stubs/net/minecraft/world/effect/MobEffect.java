@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
@@ -11,10 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
+	final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	public final MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory getCategory() { return category; }
 	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
@@ -23,9 +21,8 @@ public class MobEffect {
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) { return null; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
-	/** Each modifier's amount is multiplied by the effect level. */
 	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
-		attributeModifiers.forEach((a, m) -> entity.getAttribute(a).addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
+		attributeModifiers.forEach((a, m) -> entity.getAttribute(a).modifiers.put(m.id(), new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
 	}
-	public void removeAttributeModifiers(LivingEntity entity) { attributeModifiers.forEach((a, m) -> entity.getAttribute(a).removeModifier(m.id())); }
+	public void removeAttributeModifiers(LivingEntity entity) { attributeModifiers.forEach((a, m) -> entity.getAttribute(a).modifiers.remove(m.id())); }
 }

@@ -8,13 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	final EntityType<?> type;
+	final Level level;
+	double x, y, z;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -23,18 +20,11 @@ public abstract class Entity {
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }
 	public Direction getDirection() { return Direction.SOUTH; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
-	public DamageSources damageSources() { return level.damageSources(); }
-	public RegistryAccess registryAccess() { return level.registryAccess(); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), level, getPermissionLevel()); }
-	protected int getPermissionLevel() { return 0; }
-	public void tick() {
-	}
+	public DamageSources damageSources() { return new DamageSources(); }
+	public HolderLookup.Provider registryAccess() { return null; }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, new Vec3(x, y, z), level, 0); }
+	public void tick() {}
 }

@@ -7,18 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-	public Slot getSlot(int index) { return slots.get(index); }
+	public final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

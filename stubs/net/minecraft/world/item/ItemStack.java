@@ -1,58 +1,35 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack implements MutableDataComponentHolder {
+public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private final Map<DataComponentType<?>, Object> components;
-	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.components = new HashMap<>(item == null ? Map.of() : this.item.components);
-		this.count = count;
-	}
+	final Item item;
+	final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; if (item != null) components.putAll(item.components); }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public void shrink(int amount) { count -= amount; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.components.putAll(components);
-		return copy;
-	}
-	@SuppressWarnings("unchecked")
+	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	@SuppressWarnings("unchecked")
-	public <T> T set(DataComponentType<? super T> type, T value) { return this == EMPTY ? null : (T) components.put(type, value); }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return components.containsKey(type) ? get(type) : defaultValue; }
+	public <T> void set(DataComponentType<? super T> type, T value) { if (this != EMPTY) components.put(type, value); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return item.useOn(context); }
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return item.finishUsingItem(this, level, entity); }
-	public int getUseDuration(LivingEntity entity) { return has(DataComponents.FOOD) ? get(DataComponents.FOOD).eatDurationTicks() : 0; }
-	public Tag save(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
-		tag.putInt("count", count);
-		return tag;
-	}
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
-		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
-	}
+	public CompoundTag save(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString()); tag.putDouble("count", count); return tag; }
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), (int) tag.getDouble("count")); }
 }

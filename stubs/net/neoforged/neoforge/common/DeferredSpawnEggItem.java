@@ -2,15 +2,13 @@
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
-public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.type = type;
-	}
-	@Override
-	public EntityType<?> getType(ItemStack stack) { return type.get(); }
+public class DeferredSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<?>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
+	public InteractionResult useOn(UseOnContext context) { type.get().spawn(context.getLevel(), context.getClickedPos().above()); return InteractionResult.SUCCESS; }
 }

@@ -6,4 +6,5 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
+	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -6,20 +6,13 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
-	protected final ItemStack[] stacks;
-	public ItemStackHandler(int size) {
-		stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.EMPTY);
-	}
+public class ItemStackHandler implements IItemHandler {
+	final ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
-		onContentsChanged(slot);
-	}
-	protected void onContentsChanged(int slot) {
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; onContentsChanged(slot); }
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++)

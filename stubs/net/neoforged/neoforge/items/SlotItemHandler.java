@@ -5,13 +5,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-		super(null, index, x, y);
-		this.itemHandler = itemHandler;
-	}
-	@Override
-	public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
-	@Override
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
+	final IItemHandler itemHandler;
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
+	public ItemStack getItem() { return itemHandler.getStackInSlot(slot); }
+	public void set(ItemStack stack) { itemHandler.setStackInSlot(slot, stack); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-	class Context {
-	}
+	Object create(Context context);
+	class Context {}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
-	private final CompoundTag tag;
-	private CustomData(CompoundTag tag) { this.tag = tag; }
+	final CompoundTag tag;
+	CustomData(CompoundTag tag) { this.tag = tag; }
 	public CompoundTag copyTag() { return tag.copy(); }
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();

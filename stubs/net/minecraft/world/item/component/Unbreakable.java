@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Unbreakable.
 package net.minecraft.world.item.component;
 
-public record Unbreakable(boolean showInTooltip) {
-}
+public record Unbreakable(boolean showInTooltip) {}

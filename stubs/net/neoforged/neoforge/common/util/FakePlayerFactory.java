@@ -1,11 +1,10 @@
 // Stand-in for NeoForge's FakePlayerFactory.
 package net.neoforged.neoforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
-	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
+	static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
+	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l, 0)); }
 }

@@ -6,9 +6,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
-public interface IPayloadContext {
-	Connection connection();
-	Player player();
-	PacketFlow flow();
-	CompletableFuture<Void> enqueueWork(Runnable task);
+public record IPayloadContext(Connection connection, Player player, PacketFlow flow) {
+	public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 }

@@ -1,21 +1,18 @@
 // Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EntityType;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public double getBaseValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().getDefaultValue()); }
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+	final Map<Holder<Attribute>, Double> values = new HashMap<>();
+	public double getBaseValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().defaultValue()); }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+		final AttributeSupplier supplier = new AttributeSupplier();
+		public Builder add(Holder<Attribute> attribute, double value) { supplier.values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return supplier; }
 	}
 }

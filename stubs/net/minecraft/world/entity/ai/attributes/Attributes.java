@@ -4,27 +4,27 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor", 0);
-	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0);
-	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4);
-	public static final Holder<Attribute> BLOCK_BREAK_SPEED = register("block_break_speed", 1);
-	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("block_interaction_range", 4.5);
-	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register("entity_interaction_range", 3);
-	public static final Holder<Attribute> EXPLOSION_KNOCKBACK_RESISTANCE = register("explosion_knockback_resistance", 0);
-	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
-	public static final Holder<Attribute> MINING_EFFICIENCY = register("mining_efficiency", 0);
-	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = register("movement_efficiency", 0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-	public static final Holder<Attribute> OXYGEN_BONUS = register("oxygen_bonus", 0);
-	public static final Holder<Attribute> SAFE_FALL_DISTANCE = register("safe_fall_distance", 3);
-	public static final Holder<Attribute> SNEAKING_SPEED = register("sneaking_speed", 0.3);
-	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6);
-	public static final Holder<Attribute> SUBMERGED_MINING_SPEED = register("submerged_mining_speed", 0.2);
-	public static final Holder<Attribute> SWEEPING_DAMAGE_RATIO = register("sweeping_damage_ratio", 0);
-	public static final Holder<Attribute> WATER_MOVEMENT_EFFICIENCY = register("water_movement_efficiency", 0);
-	private static Holder<Attribute> register(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue)); }
+	public static final Holder<Attribute> ARMOR = a(0),
+			ARMOR_TOUGHNESS = a(0),
+			ATTACK_DAMAGE = a(2),
+			ATTACK_KNOCKBACK = a(0),
+			ATTACK_SPEED = a(4),
+			BLOCK_BREAK_SPEED = a(1),
+			BLOCK_INTERACTION_RANGE = a(4.5),
+			ENTITY_INTERACTION_RANGE = a(3),
+			EXPLOSION_KNOCKBACK_RESISTANCE = a(0),
+			JUMP_STRENGTH = a(0.42),
+			KNOCKBACK_RESISTANCE = a(0),
+			MAX_HEALTH = a(20),
+			MINING_EFFICIENCY = a(0),
+			MOVEMENT_EFFICIENCY = a(0),
+			MOVEMENT_SPEED = a(0.7),
+			OXYGEN_BONUS = a(0),
+			SAFE_FALL_DISTANCE = a(3),
+			SNEAKING_SPEED = a(0.3),
+			STEP_HEIGHT = a(0.6),
+			SUBMERGED_MINING_SPEED = a(0.2),
+			SWEEPING_DAMAGE_RATIO = a(0),
+			WATER_MOVEMENT_EFFICIENCY = a(0);
+	static Holder<Attribute> a(double defaultValue) { return Holder.direct(new Attribute(defaultValue)); }
 }

@@ -1,29 +1,15 @@
 // Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
-	public BlockEntityType<?> getType() { return type; }
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		return tag;
-	}
-	public void setChanged() {
-	}
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
+	public void setChanged() {}
 }

@@ -8,24 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final float destroySpeed;
-	protected final boolean hasCollision;
-	protected BlockBehaviour(Properties properties) {
-		destroySpeed = properties.destroyTime;
-		hasCollision = properties.hasCollision;
-	}
+	protected BlockBehaviour(Properties properties) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
-		private float destroyTime;
-		private boolean hasCollision = true;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-		public Properties noCollission() {
-			hasCollision = false;
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties noCollission() { return this; }
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for DataFixerUpper's Type.
-package com.mojang.datafixers.types;
-
-public abstract class Type<A> {
-}

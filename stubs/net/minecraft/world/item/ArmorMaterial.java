@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's ArmorMaterial.
-package net.minecraft.world.item;
-
-import java.util.Map;
-
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense) {
-}
