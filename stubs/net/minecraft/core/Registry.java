@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T get(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SectionPos.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class SectionPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -9,10 +9,9 @@ public class CompoundTag {
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public double getDouble(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public void putString(String key, String value) { tags.put(key, value); }
-	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
+	public String getString(String key) { return (String) tags.get(key); }
 	public void put(String key, CompoundTag value) { tags.put(key, value); }
-	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public boolean contains(String key) { return tags.containsKey(key); }
+	public CompoundTag getCompound(String key) { return (CompoundTag) tags.getOrDefault(key, new CompoundTag()); }
 	public void remove(String key) { tags.remove(key); }
-	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag c ? c.copy() : v)); return copy; }
+	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -8,10 +8,10 @@ public class FriendlyByteBuf {
 	final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+	public void writeInt(int value) { source.writeInt(value); }
 	public byte readByte() { return source.readByte(); }
 	public void writeByte(int value) { source.writeByte(value); }
 	public int readableBytes() { return source.readableBytes(); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public void writeBlockPos(BlockPos pos) { writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public void writeBlockPos(BlockPos pos) { writeInt(pos.getX()); writeInt(pos.getY()); writeInt(pos.getZ()); }
 }

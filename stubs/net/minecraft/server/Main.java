@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server start: loads the mod as NeoForge would, then runs console commands.
+// Stand-in for Minecraft's server: it loads the mod as NeoForge would, then runs console commands.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -8,12 +8,12 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
@@ -36,39 +36,37 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		OVERWORLD.logChanges = true;
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			try {
 				COMMANDS.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), OVERWORLD, 4));
 			} catch (IllegalArgumentException e) { System.out.println(e.getMessage()); }
-		}
+		});
 	}
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, Main.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id)));
 		modBus.post(new EntityAttributeCreationEvent());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+		Class.forName(CreativeModeTabs.class.getName());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			System.out.println(id + ": " + BuiltInRegistries.REGISTRY.get(id).keySet());
+		BuiltInRegistries.REGISTRY.keySet().forEach(id -> System.out.println(id + ": " + BuiltInRegistries.REGISTRY.get(id).keySet()));
 	}
 
 	public static ServerPlayer join(double x, double y, double z, boolean operator) {
@@ -80,7 +78,7 @@ public class Main {
 	}
 
 	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult(null, Direction.UP, pos, false);
 		InteractionResult result = OVERWORLD.getBlockState(pos).useWithoutItem(OVERWORLD, player, hit);
 		return result != InteractionResult.PASS ? result : player.getItemInHand(hand).useOn(new UseOnContext(player, hand, hit));
 	}

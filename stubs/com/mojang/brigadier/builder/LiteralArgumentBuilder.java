@@ -1,4 +1,4 @@
-// Stand-in for brigadier's LiteralArgumentBuilder.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

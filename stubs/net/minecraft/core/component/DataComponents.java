@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's DataComponents.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 	public static final DataComponentType<Unbreakable> UNBREAKABLE = new DataComponentType<>();
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
 }

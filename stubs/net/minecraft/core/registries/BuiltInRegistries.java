@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.List;
@@ -14,6 +14,6 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = registry(Registries.ITEM);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
-	static { for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE, Registries.FEATURE, Registries.MOB_EFFECT, Registries.POTION, Registries.MENU)) registry(key); }
+	static { for (ResourceKey<?> key : List.of(Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE, Registries.FEATURE, Registries.MOB_EFFECT, Registries.POTION, Registries.MENU)) registry(key); }
 	static <T> Registry<T> registry(ResourceKey<?> key) { Registry<T> registry = new Registry<>(); REGISTRY.register(key.location(), registry); return registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketFlow.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -17,8 +17,9 @@ public class ServerPlayer extends Player {
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, new Vec3(getX(), getY(), getZ()), level(), permissionLevel); }
 	public void openMenu(SimpleMenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = menu.menuConstructor().createMenu(1, getInventory(), this);
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		extraDataWriter.accept(buf);
-		MenuScreens.create(containerMenu.menuType, Minecraft.getInstance(), 1, menu.getDisplayName(), buf);
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(containerMenu.menuType);
+		Minecraft.getInstance().setScreen(screen.create(containerMenu.menuType.create(1, getInventory(), buf), getInventory(), menu.getDisplayName()));
 	}
 }

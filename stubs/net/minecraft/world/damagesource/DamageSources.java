@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import java.util.function.Supplier;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-	public final Holder<MobEffect> effect;
+	public final MobEffect effect;
 	public final int amplifier;
 	int duration;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public boolean tick(LivingEntity entity) { if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) duration = 0; return --duration > 0; }
+	public MobEffectInstance(Supplier<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect.get(); this.duration = duration; this.amplifier = amplifier; }
+	public boolean tick(LivingEntity entity) { return (!effect.shouldApplyEffectTickThisTick(duration, amplifier) || effect.applyEffectTick(entity, amplifier)) && --duration > 0; }
 }

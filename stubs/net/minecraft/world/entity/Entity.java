@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;
 	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
@@ -25,6 +22,5 @@ public abstract class Entity {
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public DamageSources damageSources() { return new DamageSources(); }
 	public HolderLookup.Provider registryAccess() { return null; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, new Vec3(x, y, z), level, 0); }
 	public void tick() {}
 }

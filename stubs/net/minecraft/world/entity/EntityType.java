@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	final EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T spawn(Level level, BlockPos pos) { T entity = factory.create(this, level); entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); level.addFreshEntity(entity); return entity; }
+	public void spawn(Level level, BlockPos pos) { T entity = factory.create(this, level); entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); level.addFreshEntity(entity); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EquipmentSlotGroup.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlotGroup {
-	ANY, MAINHAND
+	ANY
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -11,22 +11,32 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	final Map<Attribute, Map<ResourceLocation, AttributeModifier>> modifiers = new HashMap<>();
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = getMaxHealth(); }
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(AttributeSupplier.DEFAULTS.getOrDefault(getType(), AttributeSupplier.builder().build()).getBaseValue(a)));
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = getMaxHealth(); }
+	public double getAttributeValue(Attribute attribute) {
+		double base = AttributeSupplier.DEFAULTS.getOrDefault(type, AttributeSupplier.builder().build()).getBaseValue(attribute), multiplier = 1;
+		for (AttributeModifier modifier : modifiers.getOrDefault(attribute, Map.of()).values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
+				base += modifier.amount();
+			else
+				multiplier += modifier.amount();
+		return base * multiplier;
 	}
-	public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public boolean hurt(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
-	public boolean addEffect(MobEffectInstance effect) { removeEffect(effect.effect); activeEffects.put(effect.effect, effect); effect.effect.value().addAttributeModifiers(this, effect.amplifier); return true; }
-	public boolean removeEffect(Holder<MobEffect> effect) { if (activeEffects.remove(effect) == null) return false; effect.value().removeAttributeModifiers(this); health = Math.min(health, getMaxHealth()); return true; }
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+	public boolean addEffect(MobEffectInstance effect) {
+		removeEffect(effect.effect);
+		effects.put(effect.effect, effect);
+		effect.effect.attributeModifiers.forEach((a, m) -> modifiers.computeIfAbsent(a, k -> new HashMap<>()).put(m.id(), new AttributeModifier(m.id(), m.amount() * (effect.amplifier + 1), m.operation())));
+		return true;
+	}
+	public void removeEffect(MobEffect effect) { if (effects.remove(effect) != null) effect.attributeModifiers.forEach((a, m) -> modifiers.get(a).remove(m.id())); health = Math.min(health, getMaxHealth()); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
-	public void tick() { for (MobEffectInstance effect : List.copyOf(activeEffects.values())) if (!effect.tick(this)) removeEffect(effect.effect); }
+	public ItemStack getMainHandItem() { return hands[0]; }
+	public void tick() { for (MobEffectInstance effect : List.copyOf(effects.values())) if (!effect.tick(this)) removeEffect(effect.effect); }
 }

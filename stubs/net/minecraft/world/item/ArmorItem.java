@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-
 public class ArmorItem extends Item {
-	public ArmorItem(Holder<Integer> enchantmentValue, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-		final int durability;
-		Type(int durability) { this.durability = durability; }
-		public int getDurability(int factor) { return durability * factor; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public int getDurability(int factor) { return new int[] {11, 16, 15, 13}[ordinal()] * factor; }
 	}
 }

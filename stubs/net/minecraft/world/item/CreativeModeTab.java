@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
 
 public class CreativeModeTab {
-	final List<ItemStack> displayItems = new ArrayList<>();
-	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+	public final List<ItemStack> displayItems = new ArrayList<>();
 }

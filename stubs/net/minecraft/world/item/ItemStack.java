@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -19,17 +15,14 @@ public final class ItemStack {
 	final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	int count;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; if (item != null) components.putAll(item.components); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
-	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return components.containsKey(type) ? get(type) : defaultValue; }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<? super T> type, T value) { if (this != EMPTY) components.put(type, value); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.providers.get(item).apply(this, null); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return item.useOn(context); }
-	public CompoundTag save(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString()); tag.putDouble("count", count); return tag; }
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), (int) tag.getDouble("count")); }
 }

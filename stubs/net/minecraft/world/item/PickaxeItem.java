@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

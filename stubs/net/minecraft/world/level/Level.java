@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -15,10 +15,9 @@ public abstract class Level {
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	final Random random = new Random();
 	public boolean logChanges;
 	public boolean isClientSide() { return false; }
-	public Random getRandom() { return random; }
+	public Random getRandom() { return new Random(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -28,6 +27,6 @@ public abstract class Level {
 			System.out.println("Block at " + pos + " is now " + BuiltInRegistries.BLOCK.getKey(state.getBlock()));
 		return true;
 	}
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public ChunkSource getChunkSource() { return (x, z) -> entities.stream().anyMatch(p -> p instanceof Player && Math.abs(((int) p.getX() >> 4) - x) <= 10 && Math.abs(((int) p.getZ() >> 4) - z) <= 10); }
 }

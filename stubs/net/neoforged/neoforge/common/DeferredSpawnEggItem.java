@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 

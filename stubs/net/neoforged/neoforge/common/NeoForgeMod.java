@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's NeoForgeMod.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class NeoForgeMod {
-	public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute(1));
+	public static final Attribute SWIM_SPEED = new Attribute(1);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,5 +11,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	final ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(Item item) { BuiltInRegistries.CREATIVE_MODE_TAB.get(tabKey.location()).getDisplayItems().add(new ItemStack(item)); }
+	public void accept(Item item) { BuiltInRegistries.CREATIVE_MODE_TAB.get(tabKey.location()).displayItems.add(new ItemStack(item)); }
 }

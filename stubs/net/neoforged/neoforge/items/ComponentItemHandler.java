@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ComponentItemHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -12,12 +12,7 @@ public class ComponentItemHandler implements IItemHandler {
 	final int size;
 	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int slot) { List<ItemStack> items = parent.getOrDefault(component, ItemContainerContents.EMPTY).items(); return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
-	public void setStackInSlot(int slot, ItemStack stack) {
-		List<ItemStack> items = new ArrayList<>(parent.getOrDefault(component, ItemContainerContents.EMPTY).items());
-		while (items.size() < size)
-			items.add(ItemStack.EMPTY);
-		items.set(slot, stack.copy());
-		parent.set(component, new ItemContainerContents(items));
-	}
+	List<ItemStack> items() { List<ItemStack> items = new ArrayList<>(parent.getOrDefault(component, ItemContainerContents.EMPTY).items()); while (items.size() < size) items.add(ItemStack.EMPTY); return items; }
+	public ItemStack getStackInSlot(int slot) { return items().get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { List<ItemStack> items = items(); items.set(slot, stack); parent.set(component, new ItemContainerContents(items)); }
 }

@@ -1,9 +1,11 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -15,13 +17,13 @@ public class ItemStackHandler implements IItemHandler {
 	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
-		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].isEmpty())
-				tag.put("Slot" + i, stacks[i].save(provider));
+		for (int i = 0; i < stacks.length; i++) { tag.putString("Slot" + i, stacks[i].isEmpty() ? null : BuiltInRegistries.ITEM.getKey(stacks[i].getItem()).toString()); tag.putDouble("Count" + i, stacks[i].getCount()); }
 		return tag;
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-		for (int i = 0; i < stacks.length; i++)
-			stacks[i] = tag.contains("Slot" + i) ? ItemStack.parseOptional(provider, tag.getCompound("Slot" + i)) : ItemStack.EMPTY;
+		for (int i = 0; i < stacks.length; i++) {
+			String id = tag.getString("Slot" + i);
+			stacks[i] = id == null ? ItemStack.EMPTY : new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)), (int) tag.getDouble("Count" + i));
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;

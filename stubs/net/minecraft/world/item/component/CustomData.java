@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
 import java.util.function.Consumer;
@@ -6,10 +6,8 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-public final class CustomData {
+public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
-	final CompoundTag tag;
-	CustomData(CompoundTag tag) { this.tag = tag; }
 	public CompoundTag copyTag() { return tag.copy(); }
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IMenuTypeExtension.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

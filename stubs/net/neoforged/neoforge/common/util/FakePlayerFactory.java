@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's FakePlayerFactory.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
 
-import java.util.*;
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
-	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l, 0)); }
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, 0); }
 }

@@ -1,10 +1,4 @@
 package net.mcreator.galvanillaplus.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class BadLuckyBlockBlock extends Block {
-	public BadLuckyBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
-	}
+public class BadLuckyBlockBlock extends LuckyBlockBlock {
 }

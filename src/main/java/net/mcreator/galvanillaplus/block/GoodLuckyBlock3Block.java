@@ -1,10 +1,4 @@
 package net.mcreator.galvanillaplus.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class GoodLuckyBlock3Block extends Block {
-	public GoodLuckyBlock3Block() {
-		super(BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
-	}
+public class GoodLuckyBlock3Block extends LuckyBlockBlock {
 }

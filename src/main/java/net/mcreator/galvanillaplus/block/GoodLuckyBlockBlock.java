@@ -1,10 +1,4 @@
 package net.mcreator.galvanillaplus.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class GoodLuckyBlockBlock extends Block {
-	public GoodLuckyBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
-	}
+public class GoodLuckyBlockBlock extends LuckyBlockBlock {
 }

@@ -20,9 +20,6 @@ public class PocketBoxItem extends Item {
 		this(Gal4vanillaplusModMenus.POCKET_BOX_GUI, Rarity.COMMON);
 	}
 
-	/**
-	 * Shared by the items that open a menu over their own item handler when used.
-	 */
 	protected PocketBoxItem(Supplier<? extends MenuType<?>> menu, Rarity rarity) {
 		super(new Item.Properties().stacksTo(1).rarity(rarity));
 		this.menu = menu;

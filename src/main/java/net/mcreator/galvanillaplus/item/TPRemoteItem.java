@@ -24,9 +24,6 @@ public class TPRemoteItem extends Item {
 		this(Gal4vanillaplusModBlocks.TELEPORTATION_BLOCK);
 	}
 
-	/**
-	 * Shared by the remotes that link to one kind of block and teleport on top of it.
-	 */
 	protected TPRemoteItem(Supplier<Block> target) {
 		super(new Item.Properties().stacksTo(1));
 		this.target = target;

@@ -11,9 +11,7 @@ public class Location1ClearProcedure {
 		execute(entity, "x", "link1");
 	}
 
-	/**
-	 * Shared by the clear procedures: forgets the location's keys and its flag.
-	 */
+	// Shared by the location procedures: forgets the location's keys and its flag
 	public static void execute(Entity entity, String location, String flag) {
 		if (entity == null)
 			return;

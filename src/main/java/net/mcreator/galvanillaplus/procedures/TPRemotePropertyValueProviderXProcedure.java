@@ -6,6 +6,13 @@ import net.minecraft.world.item.component.CustomData;
 
 public class TPRemotePropertyValueProviderXProcedure {
 	public static double execute(ItemStack itemstack) {
-		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("x");
+		return execute(itemstack, "x");
+	}
+
+	/**
+	 * Shared by the remote property providers: the number stored on the remote under the key, 0 when absent.
+	 */
+	public static double execute(ItemStack itemstack, String key) {
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(key);
 	}
 }

@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EntityType;
 
 public class AttributeSupplier {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
-	final Map<Holder<Attribute>, Double> values = new HashMap<>();
-	public double getBaseValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().defaultValue()); }
+	final Map<Attribute, Double> values = new HashMap<>();
+	public double getBaseValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
 		final AttributeSupplier supplier = new AttributeSupplier();
-		public Builder add(Holder<Attribute> attribute, double value) { supplier.values.put(attribute, value); return this; }
+		public Builder add(Attribute attribute, double value) { supplier.values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return supplier; }
 	}
 }

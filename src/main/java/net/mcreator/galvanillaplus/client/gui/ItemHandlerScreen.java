@@ -7,9 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Shared by the mod's screens: draws the texture named after the menu behind its slots.
- */
 public abstract class ItemHandlerScreen<T extends ItemHandlerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 

@@ -12,9 +12,6 @@ public class SuperZombieRenderer extends ZombieRenderer {
 		this(context, "super_zombie");
 	}
 
-	/**
-	 * Shared by the zombie renderers: the vanilla zombie model with the named texture.
-	 */
 	protected SuperZombieRenderer(EntityRendererProvider.Context context, String name) {
 		super(context);
 		this.texture = ResourceLocation.parse("gal4vanillaplus:textures/entities/" + name + ".png");

@@ -1,11 +1,9 @@
 package net.mcreator.galvanillaplus.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
 
-public class EnchantedPocketSuperShulkerBoxInventoryCapability extends ComponentItemHandler {
+public class EnchantedPocketSuperShulkerBoxInventoryCapability extends PocketBoxInventoryCapability {
 	public EnchantedPocketSuperShulkerBoxInventoryCapability(ItemStack parent) {
-		super(parent, DataComponents.CONTAINER, 36);
+		super(parent, 36);
 	}
 }

@@ -6,6 +6,10 @@ import net.neoforged.neoforge.items.ComponentItemHandler;
 
 public class PocketBoxInventoryCapability extends ComponentItemHandler {
 	public PocketBoxInventoryCapability(ItemStack parent) {
-		super(parent, DataComponents.CONTAINER, 9);
+		this(parent, 9);
+	}
+
+	protected PocketBoxInventoryCapability(ItemStack parent, int size) {
+		super(parent, DataComponents.CONTAINER, size);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.galvanillaplus.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
 
-public class PocketSuperShulkerBoxInventoryCapability extends ComponentItemHandler {
+public class PocketSuperShulkerBoxInventoryCapability extends PocketBoxInventoryCapability {
 	public PocketSuperShulkerBoxInventoryCapability(ItemStack parent) {
-		super(parent, DataComponents.CONTAINER, 27);
+		super(parent, 27);
 	}
 }

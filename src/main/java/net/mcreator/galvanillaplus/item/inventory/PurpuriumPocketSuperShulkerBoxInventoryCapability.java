@@ -1,11 +1,9 @@
 package net.mcreator.galvanillaplus.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
 
-public class PurpuriumPocketSuperShulkerBoxInventoryCapability extends ComponentItemHandler {
+public class PurpuriumPocketSuperShulkerBoxInventoryCapability extends PocketBoxInventoryCapability {
 	public PurpuriumPocketSuperShulkerBoxInventoryCapability(ItemStack parent) {
-		super(parent, DataComponents.CONTAINER, 54);
+		super(parent, 54);
 	}
 }

@@ -22,8 +22,8 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * Shared by the mod's menus: slots over the item handler of the item in the hand named by the extra
- * data, or of the super barrel at its position when no hand follows, then the player's inventory.
+ * Shared by the mod's menus: the slots of the item in the hand named by the extra data, or of the
+ * super barrel at its position when no hand follows, then the player's inventory.
  */
 public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	public final int x, y, z;
@@ -54,9 +54,7 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 		return ItemStack.EMPTY;
 	}
 
-	/**
-	 * Opens a menu of the given type for the player; hand is null for the super barrel at pos.
-	 */
+	// hand is null for the super barrel at pos
 	public static void open(Player player, MenuType<?> type, BlockPos pos, InteractionHand hand) {
 		Consumer<RegistryFriendlyByteBuf> extraData = buf -> {
 			buf.writeBlockPos(pos);
