@@ -36,11 +36,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		OVERWORLD.logChanges = true;
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
-			try {
-				COMMANDS.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), OVERWORLD, 4));
-			} catch (IllegalArgumentException e) { System.out.println(e.getMessage()); }
-		});
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> COMMANDS.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), OVERWORLD, 4)));
 	}
 
 	public static synchronized void load() throws Exception {

@@ -1,17 +1,8 @@
 package net.mcreator.galvanillaplus;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModBlockEntities;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModBlocks;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModEntities;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModFeatures;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModItems;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModMenus;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModMobEffects;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModPotions;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModTabs;
+import net.mcreator.galvanillaplus.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -38,21 +29,17 @@ public class Gal4vanillaplusMod {
 		Gal4vanillaplusModMenus.REGISTRY.register(modEventBus);
 	}
 
-	private static boolean networkingRegistered = false;
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
 	}
 
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
 		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
-		networkingRegistered = true;
 	}
 }

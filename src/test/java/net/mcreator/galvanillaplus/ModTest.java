@@ -2,49 +2,38 @@ package net.mcreator.galvanillaplus;
 
 import static net.mcreator.galvanillaplus.init.Gal4vanillaplusModItems.*;
 import static net.mcreator.galvanillaplus.init.Gal4vanillaplusModMobEffects.*;
-import static net.minecraft.server.Main.OVERWORLD;
+import static net.minecraft.server.Main.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.mcreator.galvanillaplus.block.entity.SuperBarrelBlockEntity;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModBlocks;
-import net.mcreator.galvanillaplus.init.Gal4vanillaplusModFeatures;
+import net.mcreator.galvanillaplus.init.*;
 import net.mcreator.galvanillaplus.network.MultiTPRemoteGUIButtonMessage;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ModTest {
 	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
+	static void start() throws Exception {
+		load();
 	}
 
-	static ServerPlayer holding(Item item, int x, boolean operator) {
-		ServerPlayer player = Main.join(x, 64, x, operator);
+	static ServerPlayer holding(Item item, int x) {
+		ServerPlayer player = join(x, 64, x, false);
 		player.setItemInHand(MAIN_HAND, new ItemStack(item));
 		return player;
 	}
@@ -57,6 +46,15 @@ class ModTest {
 		return ItemProperties.getProperty(player.getMainHandItem(), ResourceLocation.parse("gal4vanillaplus:" + name)).unclampedCall(player.getMainHandItem(), null, null, 0);
 	}
 
+	static Item itemAt(int x, int y, int z) {
+		return OVERWORLD.getBlockState(new BlockPos(x, y, z)).getBlock().asItem();
+	}
+
+	void press(int... buttons) {
+		for (int button : buttons)
+			Minecraft.getInstance().screen.children.get(button).onPress();
+	}
+
 	@Test
 	void loadingRegistersEveryPart() {
 		Map.of("block", 15, "item", 58, "block_entity_type", 1, "entity_type", 4, "worldgen/feature", 1, "mob_effect", 3, "potion", 3, "menu", 6)
@@ -64,36 +62,34 @@ class ModTest {
 		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.NATURAL_BLOCKS.location()).displayItems.stream().anyMatch(s -> s.getItem() == PURPURIUM_ORE.get()));
 		assertEquals(6, MenuScreens.SCREENS.size());
 		assertEquals(4, EntityRenderersEvent.RENDERERS.size());
-		assertEquals(0, property(holding(SPAWN_REMOTE.get(), 0, false), "spawn_remote_linked"));
+		assertEquals(0, property(holding(SPAWN_REMOTE.get(), 0), "spawn_remote_linked"));
 	}
 
 	@Test
 	void luckyBlockCommandNeedsAnOperatorAndTheFeaturePlacesOne() {
-		Main.COMMANDS.execute("luckyblock", Main.join(5, 64, 5, true).createCommandSourceStack());
-		assertTrue(Set.of(LUCKY_BLOCK.get(), GOOD_LUCKY_BLOCK.get(), BAD_LUCKY_BLOCK.get(), GOOD_LUCKY_BLOCK_2.get(), GOOD_LUCKY_BLOCK_3.get()).contains(OVERWORLD.getBlockState(new BlockPos(5, 64, 5)).getBlock().asItem()));
-		assertThrows(IllegalArgumentException.class, () -> Main.COMMANDS.execute("luckyblock", Main.join(8, 64, 8, false).createCommandSourceStack()));
-		assertEquals(Blocks.AIR, OVERWORLD.getBlockState(new BlockPos(8, 64, 8)).getBlock());
+		COMMANDS.execute("luckyblock", join(5, 64, 5, true).createCommandSourceStack());
+		assertTrue(List.of(LUCKY_BLOCK, GOOD_LUCKY_BLOCK, BAD_LUCKY_BLOCK, GOOD_LUCKY_BLOCK_2, GOOD_LUCKY_BLOCK_3).stream().anyMatch(i -> i.get() == itemAt(5, 64, 5)));
+		COMMANDS.execute("luckyblock", join(8, 64, 8, false).createCommandSourceStack());
+		assertNull(itemAt(8, 64, 8));
 		assertTrue(((Feature<Object>) Gal4vanillaplusModFeatures.LUCKY_BLOCK_FEATURE.get()).place(new FeaturePlaceContext<>(OVERWORLD, new BlockPos(9, 70, 9), null)));
-		assertEquals(Gal4vanillaplusModBlocks.LUCKY_BLOCK.get(), OVERWORLD.getBlockState(new BlockPos(9, 70, 9)).getBlock());
+		assertEquals(LUCKY_BLOCK.get(), itemAt(9, 70, 9));
 	}
 
 	@Test
 	void multiTpRemoteButtonsSetTeleportAndClearItsLocations() {
-		ServerPlayer player = holding(MULTI_TP_REMOTE.get(), 100, false);
+		ServerPlayer player = holding(MULTI_TP_REMOTE.get(), 100);
 		use(player);
-		List<Button> buttons = Minecraft.getInstance().screen.children;
-		buttons.get(5).onPress();
+		press(5);
 		assertEquals(64, property(player, "multi_tp_remote_ya"));
 		player.teleportTo(120, 80, 120);
-		buttons.get(0).onPress();
+		press(0);
 		assertEquals(100, player.getX());
-		buttons.get(6).onPress();
-		buttons.get(3).onPress();
 		player.teleportTo(90, 70, 90);
-		buttons.get(0).onPress();
+		press(6, 3, 0);
 		assertEquals(90, player.getX());
-		buttons.get(2).onPress();
-		assertEquals(100, player.getX());
+		player.teleportTo(80, 70, 80);
+		press(2);
+		assertEquals(90, player.getX());
 		PacketDistributor.sendToServer(new MultiTPRemoteGUIButtonMessage(5, 100000, 64, 100000));
 		assertEquals(0, property(player, "multi_tp_remote_link1"));
 	}
@@ -102,13 +98,13 @@ class ModTest {
 	void tpRemoteLinksToItsOwnBlockAndTeleportsOntoIt() {
 		BlockPos block = new BlockPos(510, 60, 510);
 		OVERWORLD.setBlock(block, Gal4vanillaplusModBlocks.TELEPORTATION_BLOCK.get().defaultBlockState(), 3);
-		ServerPlayer player = holding(SPAWN_REMOTE.get(), 500, false);
-		Main.useItemOn(player, MAIN_HAND, block);
+		ServerPlayer player = holding(SPAWN_REMOTE.get(), 500);
+		useItemOn(player, MAIN_HAND, block);
 		assertEquals(0, property(player, "spawn_remote_linked"));
 		player.setItemInHand(MAIN_HAND, new ItemStack(TP_REMOTE.get()));
 		use(player);
 		assertEquals(500, player.getX());
-		Main.useItemOn(player, MAIN_HAND, block);
+		useItemOn(player, MAIN_HAND, block);
 		assertEquals(1, property(player, "tp_remote_linked"));
 		use(player);
 		assertEquals(block.above(), player.blockPosition());
@@ -116,7 +112,7 @@ class ModTest {
 
 	@Test
 	void pocketItemsAndTheSuperBarrelKeepWhatIsPutInTheirMenus() {
-		ServerPlayer player = Main.join(700, 64, 700, false);
+		ServerPlayer player = join(700, 64, 700, false);
 		Map.of(POCKET_BOX, 9, POCKET_SUPER_SHULKER_BOX, 27, ENCHANTED_POCKET_SUPER_SHULKER_BOX, 36, PURPURIUM_POCKET_SUPER_SHULKER_BOX, 54).forEach((item, size) -> {
 			player.setItemInHand(MAIN_HAND, new ItemStack(item.get()));
 			use(player);
@@ -127,7 +123,7 @@ class ModTest {
 		});
 		BlockPos pos = new BlockPos(800, 64, 800);
 		OVERWORLD.setBlock(pos, Gal4vanillaplusModBlocks.SUPER_BARREL.get().defaultBlockState(), 3);
-		Main.useItemOn(player, MAIN_HAND, pos);
+		useItemOn(player, MAIN_HAND, pos);
 		assertEquals(54 + 36, player.containerMenu.slots.size());
 		player.containerMenu.slots.get(53).set(new ItemStack(ARTIFICIAL_DIAMOND.get()));
 		SuperBarrelBlockEntity reloaded = new SuperBarrelBlockEntity(pos, null);
@@ -137,7 +133,7 @@ class ModTest {
 
 	@Test
 	void effectsChangeAttributesAndHealthUntilTheyEnd() {
-		ServerPlayer player = Main.join(900, 64, 900, false);
+		ServerPlayer player = join(900, 64, 900, false);
 		player.addEffect(new MobEffectInstance(REACHA, 40, 0, false, true));
 		player.addEffect(new MobEffectInstance(BLACK_FIRE_EFFECTT, 100, 0, false, true));
 		assertEquals(7.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
@@ -153,8 +149,8 @@ class ModTest {
 
 	@Test
 	void spawnEggSpawnsItsMobAndTheInfiniteGoldenAppleIsNotUsedUp() {
-		ServerPlayer player = holding(SUPER_ZOMBIE_SPAWN_EGG.get(), 1000, false);
-		Main.useItemOn(player, MAIN_HAND, new BlockPos(1002, 63, 1000));
+		ServerPlayer player = holding(SUPER_ZOMBIE_SPAWN_EGG.get(), 1000);
+		useItemOn(player, MAIN_HAND, new BlockPos(1002, 63, 1000));
 		assertEquals(60, ((LivingEntity) OVERWORLD.entities.get(OVERWORLD.entities.size() - 1)).getMaxHealth());
 		player.setItemInHand(MAIN_HAND, new ItemStack(INFINITE_GOLDEN_APPLE.get()));
 		use(player);

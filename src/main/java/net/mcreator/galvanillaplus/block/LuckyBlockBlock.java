@@ -1,10 +1,9 @@
 package net.mcreator.galvanillaplus.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LuckyBlockBlock extends Block {
 	public LuckyBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
+		super(Block.Properties.of().strength(0.5f, 0.5f));
 	}
 }

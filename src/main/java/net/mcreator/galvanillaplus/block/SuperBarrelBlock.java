@@ -7,16 +7,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class SuperBarrelBlock extends Block implements EntityBlock {
 	public SuperBarrelBlock() {
-		super(BlockBehaviour.Properties.of().strength(2.5f, 2.5f));
+		super(Block.Properties.of().strength(2.5f, 2.5f));
 	}
 
 	@Override

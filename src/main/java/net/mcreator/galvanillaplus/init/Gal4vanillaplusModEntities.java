@@ -1,21 +1,14 @@
 package net.mcreator.galvanillaplus.init;
 
-import net.mcreator.galvanillaplus.entity.ScorpionEntity;
-import net.mcreator.galvanillaplus.entity.SuperZombieEntity;
-import net.mcreator.galvanillaplus.entity.VeteranZombieEntity;
-import net.mcreator.galvanillaplus.entity.WariorZombieEntity;
+import net.mcreator.galvanillaplus.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Spider;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class Gal4vanillaplusModEntities {

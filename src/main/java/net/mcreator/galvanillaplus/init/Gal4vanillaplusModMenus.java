@@ -1,16 +1,10 @@
 package net.mcreator.galvanillaplus.init;
 
-import net.mcreator.galvanillaplus.world.inventory.MultiTPRemoteGUIMenu;
-import net.mcreator.galvanillaplus.world.inventory.PocketBoxGUIMenu;
-import net.mcreator.galvanillaplus.world.inventory.PuGUIrpuriumpocketMenu;
-import net.mcreator.galvanillaplus.world.inventory.QuBoxGUIartzMenu;
-import net.mcreator.galvanillaplus.world.inventory.SuperBarrelGUIMenu;
-import net.mcreator.galvanillaplus.world.inventory.SuperBarrelGUI2Menu;
+import net.mcreator.galvanillaplus.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class Gal4vanillaplusModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "gal4vanillaplus");

@@ -1,7 +1,6 @@
 package net.mcreator.galvanillaplus.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class ExperienceNuggetsItem extends Item {
 	public ExperienceNuggetsItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.galvanillaplus.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class InvisibleItem extends ArmorItem {
 	public InvisibleItem(ArmorItem.Type type) {

@@ -4,13 +4,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.galvanillaplus.init.Gal4vanillaplusModMenus;
 import net.mcreator.galvanillaplus.world.inventory.ItemHandlerMenu;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class PocketBoxItem extends Item {

@@ -1,9 +1,6 @@
 package net.mcreator.galvanillaplus.item;
 
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class QuartzAxeItem extends AxeItem {
 	public QuartzAxeItem() {

@@ -1,10 +1,8 @@
 package net.mcreator.galvanillaplus.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class ReachaMobEffect extends MobEffect {
 	public ReachaMobEffect() {

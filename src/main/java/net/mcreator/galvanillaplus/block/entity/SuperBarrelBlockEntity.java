@@ -1,8 +1,7 @@
 package net.mcreator.galvanillaplus.block.entity;
 
 import net.mcreator.galvanillaplus.init.Gal4vanillaplusModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,8 +1,7 @@
 package net.mcreator.galvanillaplus.client.renderer;
 
 import net.mcreator.galvanillaplus.entity.ScorpionEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.SpiderRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ScorpionRenderer extends SpiderRenderer<ScorpionEntity> {

@@ -1,8 +1,7 @@
 package net.mcreator.galvanillaplus.world.features;
 
 import net.mcreator.galvanillaplus.init.Gal4vanillaplusModBlocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class LuckyBlockFeatureFeature extends Feature<NoneFeatureConfiguration> {
