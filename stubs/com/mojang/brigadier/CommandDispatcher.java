@@ -1,4 +1,4 @@
-// Stand-in for brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
-	final Map<String, LiteralArgumentBuilder<S>> roots = new HashMap<>();
+	Map<String, LiteralArgumentBuilder<S>> roots = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.put(command.literal, command); }
 	public int execute(String input, S source) { return roots.getOrDefault(input.trim(), LiteralArgumentBuilder.literal(input)).run(source); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag {
-	final Map<String, Object> tags = new HashMap<>();
+	Map<String, Object> tags = new HashMap<>();
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public double getDouble(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public void putString(String key, String value) { tags.put(key, value); }

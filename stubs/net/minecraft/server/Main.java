@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: it loads the mod as NeoForge would, then runs console commands.
+// Minecraft stand-in: its server, loading the mod as NeoForge would, then running console commands.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;

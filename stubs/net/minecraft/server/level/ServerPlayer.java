@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
-	final int permissionLevel;
+	int permissionLevel;
 	public ServerPlayer(ServerLevel level, int permissionLevel) { super(level); this.permissionLevel = permissionLevel; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, new Vec3(getX(), getY(), getZ()), level(), permissionLevel); }
 	public void openMenu(SimpleMenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {

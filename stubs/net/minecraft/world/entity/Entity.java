@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
@@ -17,7 +17,7 @@ public abstract class Entity {
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }
 	public Direction getDirection() { return Direction.SOUTH; }
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public DamageSources damageSources() { return new DamageSources(); }

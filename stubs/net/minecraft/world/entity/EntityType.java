@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public void spawn(Level level, BlockPos pos) { T entity = factory.create(this, level); entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); level.addFreshEntity(entity); }
 	public interface EntityFactory<T extends Entity> {
@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 		final EntityFactory<T> factory;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,9 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	final Map<Attribute, Map<ResourceLocation, AttributeModifier>> modifiers = new HashMap<>();
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	Map<Attribute, Map<ResourceLocation, AttributeModifier>> modifiers = new HashMap<>();
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	float health;
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = getMaxHealth(); }
 	public double getAttributeValue(Attribute attribute) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final FoodProperties food;
+	FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		if (food != null)
@@ -28,7 +28,6 @@ public class Item {
 		public <T> Properties component(DataComponentType<T> type, T value) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties stacksTo(int size) { return this; }
-		public Properties durability(int damage) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties attributes(ItemAttributeModifiers modifiers) { return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 
 public abstract class Level {
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public boolean logChanges;
 	public boolean isClientSide() { return false; }

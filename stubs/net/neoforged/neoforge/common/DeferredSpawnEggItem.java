@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<?>> type;
+	Supplier<? extends EntityType<?>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) { type.get().spawn(context.getLevel(), context.getClickedPos().above()); return InteractionResult.SUCCESS; }
 }

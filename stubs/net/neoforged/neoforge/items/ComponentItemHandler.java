@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
 public class ComponentItemHandler implements IItemHandler {
-	final ItemStack parent;
-	final DataComponentType<ItemContainerContents> component;
-	final int size;
+	ItemStack parent;
+	DataComponentType<ItemContainerContents> component;
+	int size;
 	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
 	List<ItemStack> items() { List<ItemStack> items = new ArrayList<>(parent.getOrDefault(component, ItemContainerContents.EMPTY).items()); while (items.size() < size) items.add(ItemStack.EMPTY); return items; }

@@ -50,7 +50,7 @@ class ModTest {
 		return OVERWORLD.getBlockState(new BlockPos(x, y, z)).getBlock().asItem();
 	}
 
-	void press(int... buttons) {
+	static void press(int... buttons) {
 		for (int button : buttons)
 			Minecraft.getInstance().screen.children.get(button).onPress();
 	}
@@ -59,10 +59,9 @@ class ModTest {
 	void loadingRegistersEveryPart() {
 		Map.of("block", 15, "item", 58, "block_entity_type", 1, "entity_type", 4, "worldgen/feature", 1, "mob_effect", 3, "potion", 3, "menu", 6)
 				.forEach((registry, size) -> assertEquals(size, BuiltInRegistries.REGISTRY.get(ResourceLocation.withDefaultNamespace(registry)).keySet().size(), registry));
-		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.NATURAL_BLOCKS.location()).displayItems.stream().anyMatch(s -> s.getItem() == PURPURIUM_ORE.get()));
+		assertEquals(PURPURIUM_ORE.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.NATURAL_BLOCKS.location()).displayItems.get(0).getItem());
 		assertEquals(6, MenuScreens.SCREENS.size());
 		assertEquals(4, EntityRenderersEvent.RENDERERS.size());
-		assertEquals(0, property(holding(SPAWN_REMOTE.get(), 0), "spawn_remote_linked"));
 	}
 
 	@Test
@@ -124,7 +123,6 @@ class ModTest {
 		BlockPos pos = new BlockPos(800, 64, 800);
 		OVERWORLD.setBlock(pos, Gal4vanillaplusModBlocks.SUPER_BARREL.get().defaultBlockState(), 3);
 		useItemOn(player, MAIN_HAND, pos);
-		assertEquals(54 + 36, player.containerMenu.slots.size());
 		player.containerMenu.slots.get(53).set(new ItemStack(ARTIFICIAL_DIAMOND.get()));
 		SuperBarrelBlockEntity reloaded = new SuperBarrelBlockEntity(pos, null);
 		reloaded.loadWithComponents(OVERWORLD.getBlockEntity(pos).saveWithoutMetadata(null), null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player player;
-	final ItemStack[] items = new ItemStack[36];
+	ItemStack[] items = new ItemStack[36];
 	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Consumer;
@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }

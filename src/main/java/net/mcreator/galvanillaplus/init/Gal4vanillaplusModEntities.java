@@ -13,10 +13,10 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class Gal4vanillaplusModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "gal4vanillaplus");
-	public static final DeferredHolder<EntityType<?>, EntityType<SuperZombieEntity>> SUPER_ZOMBIE = register("super_zombie", EntityType.Builder.<SuperZombieEntity>of(SuperZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ScorpionEntity>> SCORPION = register("scorpion", EntityType.Builder.<ScorpionEntity>of(ScorpionEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<VeteranZombieEntity>> VETERAN_ZOMBIE = register("veteran_zombie", EntityType.Builder.<VeteranZombieEntity>of(VeteranZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WariorZombieEntity>> WARIOR_ZOMBIE = register("warior_zombie", EntityType.Builder.<WariorZombieEntity>of(WariorZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SuperZombieEntity>> SUPER_ZOMBIE = register("super_zombie", EntityType.Builder.<SuperZombieEntity>of(SuperZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ScorpionEntity>> SCORPION = register("scorpion", EntityType.Builder.<ScorpionEntity>of(ScorpionEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<VeteranZombieEntity>> VETERAN_ZOMBIE = register("veteran_zombie", EntityType.Builder.<VeteranZombieEntity>of(VeteranZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<WariorZombieEntity>> WARIOR_ZOMBIE = register("warior_zombie", EntityType.Builder.<WariorZombieEntity>of(WariorZombieEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
@@ -24,9 +24,9 @@ public class Gal4vanillaplusModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SUPER_ZOMBIE.get(), Zombie.createAttributes().add(Attributes.MAX_HEALTH, 60).add(Attributes.ATTACK_DAMAGE, 8).add(Attributes.ARMOR, 4).build());
+		event.put(SUPER_ZOMBIE.get(), Zombie.createAttributes().add(Attributes.MAX_HEALTH, 60).add(Attributes.ATTACK_DAMAGE, 8).build());
 		event.put(SCORPION.get(), Spider.createAttributes().add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 5).build());
-		event.put(VETERAN_ZOMBIE.get(), Zombie.createAttributes().add(Attributes.MAX_HEALTH, 40).add(Attributes.ATTACK_DAMAGE, 5).add(Attributes.ARMOR, 8).build());
+		event.put(VETERAN_ZOMBIE.get(), Zombie.createAttributes().add(Attributes.MAX_HEALTH, 40).add(Attributes.ARMOR, 8).build());
 		event.put(WARIOR_ZOMBIE.get(), Zombie.createAttributes().add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 7).build());
 	}
 }

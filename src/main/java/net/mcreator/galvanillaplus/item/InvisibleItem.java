@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class InvisibleItem extends ArmorItem {
 	public InvisibleItem(ArmorItem.Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
 	}
 
 	public static class Helmet extends InvisibleItem {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class MiningDimensionItem extends Item {
 	public MiningDimensionItem() {
-		super(new Item.Properties().rarity(Rarity.COMMON).durability(64));
+		super(new Item.Properties().rarity(Rarity.COMMON));
 	}
 }

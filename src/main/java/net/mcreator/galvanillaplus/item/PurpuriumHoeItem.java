@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class PurpuriumHoeItem extends HoeItem {
 	public PurpuriumHoeItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

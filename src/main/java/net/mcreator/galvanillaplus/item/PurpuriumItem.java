@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class PurpuriumItem extends ArmorItem {
 	public PurpuriumItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(40)).fireResistant());
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
 	}
 
 	public static class Helmet extends PurpuriumItem {

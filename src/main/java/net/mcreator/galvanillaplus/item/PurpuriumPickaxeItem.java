@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class PurpuriumPickaxeItem extends PickaxeItem {
 	public PurpuriumPickaxeItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

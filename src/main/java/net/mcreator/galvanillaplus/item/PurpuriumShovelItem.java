@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class PurpuriumShovelItem extends ShovelItem {
 	public PurpuriumShovelItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

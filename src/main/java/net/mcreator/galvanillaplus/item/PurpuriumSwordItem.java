@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class PurpuriumSwordItem extends SwordItem {
 	public PurpuriumSwordItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)).fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

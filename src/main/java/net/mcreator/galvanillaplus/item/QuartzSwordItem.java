@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class QuartzSwordItem extends SwordItem {
 	public QuartzSwordItem() {
-		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+		super(Tiers.IRON, new Item.Properties());
 	}
 }

@@ -22,7 +22,7 @@ public class TPRemoteItem extends Item {
 	}
 
 	protected TPRemoteItem(Supplier<Block> target) {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 		this.target = target;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class AttributeSupplier {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
-	final Map<Attribute, Double> values = new HashMap<>();
+	Map<Attribute, Double> values = new HashMap<>();
 	public double getBaseValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
