@@ -1,4 +1,4 @@
-// brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its server, loading the mod as NeoForge would, then running console commands.
+// Stand-in for Minecraft's server: loads the mod as NeoForge would, then runs console commands.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;

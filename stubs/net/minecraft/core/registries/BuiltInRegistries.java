@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = registry(Registries.BLOCK);
 	public static final Registry<Item> ITEM = registry(Registries.ITEM);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
 	static { for (ResourceKey<?> key : List.of(Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE, Registries.FEATURE, Registries.MOB_EFFECT, Registries.POTION, Registries.MENU)) registry(key); }
 	static <T> Registry<T> registry(ResourceKey<?> key) { Registry<T> registry = new Registry<>(); REGISTRY.register(key.location(), registry); return registry; }
 }

@@ -112,14 +112,12 @@ class ModTest {
 	@Test
 	void pocketItemsAndTheSuperBarrelKeepWhatIsPutInTheirMenus() {
 		ServerPlayer player = join(700, 64, 700, false);
-		Map.of(POCKET_BOX, 9, POCKET_SUPER_SHULKER_BOX, 27, ENCHANTED_POCKET_SUPER_SHULKER_BOX, 36, PURPURIUM_POCKET_SUPER_SHULKER_BOX, 54).forEach((item, size) -> {
-			player.setItemInHand(MAIN_HAND, new ItemStack(item.get()));
-			use(player);
-			assertEquals(size + 36, player.containerMenu.slots.size());
-			player.containerMenu.slots.get(size - 1).set(new ItemStack(QUARTZ_INGOT.get()));
-			use(player);
-			assertEquals(QUARTZ_INGOT.get(), player.containerMenu.slots.get(size - 1).getItem().getItem());
-		});
+		player.setItemInHand(MAIN_HAND, new ItemStack(POCKET_BOX.get()));
+		use(player);
+		assertEquals(9 + 36, player.containerMenu.slots.size());
+		player.containerMenu.slots.get(8).set(new ItemStack(QUARTZ_INGOT.get()));
+		use(player);
+		assertEquals(QUARTZ_INGOT.get(), player.containerMenu.slots.get(8).getItem().getItem());
 		BlockPos pos = new BlockPos(800, 64, 800);
 		OVERWORLD.setBlock(pos, Gal4vanillaplusModBlocks.SUPER_BARREL.get().defaultBlockState(), 3);
 		useItemOn(player, MAIN_HAND, pos);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.entity.LivingEntity;

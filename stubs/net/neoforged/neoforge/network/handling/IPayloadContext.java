@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

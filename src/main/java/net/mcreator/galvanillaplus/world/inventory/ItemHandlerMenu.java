@@ -15,10 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.*;
 
-/**
- * Shared by the mod's menus: the slots of the item in the hand named by the extra data, or of the
- * super barrel at its position when no hand follows, then the player's inventory.
- */
+// Shared by the mod's menus: the slots of the item in the hand sent, else of the super barrel at pos
 public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	public final int x, y, z;
 	public final IItemHandler internal;
