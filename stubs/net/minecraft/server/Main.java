@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: loads the mod as NeoForge would, then runs console commands.
+// Stand-in for Minecraft's server: loads the mod, then runs console commands.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
