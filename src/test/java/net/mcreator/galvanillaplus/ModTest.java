@@ -24,6 +24,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.*;
 
 class ModTest {
@@ -62,6 +63,7 @@ class ModTest {
 		assertEquals(PURPURIUM_ORE.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.NATURAL_BLOCKS.location()).displayItems.get(0).getItem());
 		assertEquals(6, MenuScreens.SCREENS.size());
 		assertEquals(4, EntityRenderersEvent.RENDERERS.size());
+		assertTrue(PayloadRegistrar.SERVERBOUND.containsKey(MultiTPRemoteGUIButtonMessage.TYPE));
 	}
 
 	@Test
