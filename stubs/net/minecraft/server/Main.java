@@ -31,7 +31,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final ServerLevel OVERWORLD = new ServerLevel();
-	static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -39,10 +38,7 @@ public class Main {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> COMMANDS.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), OVERWORLD, 4)));
 	}
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -62,7 +58,6 @@ public class Main {
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-		BuiltInRegistries.REGISTRY.keySet().forEach(id -> System.out.println(id + ": " + BuiltInRegistries.REGISTRY.get(id).keySet()));
 	}
 
 	public static ServerPlayer join(double x, double y, double z, boolean operator) {

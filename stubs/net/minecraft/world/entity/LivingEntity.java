@@ -18,7 +18,11 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = getMaxHealth(); }
 	public double getAttributeValue(Attribute attribute) {
 		double base = AttributeSupplier.DEFAULTS.getOrDefault(type, AttributeSupplier.builder().build()).getBaseValue(attribute), multiplier = 1;
-		for (AttributeModifier modifier : modifiers.getOrDefault(attribute, Map.of()).values())
+		Map<ResourceLocation, AttributeModifier> all = new HashMap<>(modifiers.getOrDefault(attribute, Map.of()));
+		for (ItemStack stack : hands)
+			if (!stack.isEmpty())
+				all.putAll(stack.getItem().attributes.modifiers().getOrDefault(attribute, Map.of()));
+		for (AttributeModifier modifier : all.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
 				base += modifier.amount();
 			else

@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	FoodProperties food;
-	public Item(Item.Properties properties) { food = properties.food; }
+	public ItemAttributeModifiers attributes;
+	public Item(Item.Properties properties) { food = properties.food; attributes = properties.attributes; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		if (food != null)
 			player.setItemInHand(hand, finishUsingItem(player.getItemInHand(hand), level, player));
@@ -25,11 +26,12 @@ public class Item {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { if (food != null) stack.count--; return stack; }
 	public static class Properties {
 		FoodProperties food;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.builder();
 		public <T> Properties component(DataComponentType<T> type, T value) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties stacksTo(int size) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties attributes(ItemAttributeModifiers modifiers) { return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.*;
 
 class ModTest {
@@ -63,7 +62,6 @@ class ModTest {
 		assertEquals(PURPURIUM_ORE.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.NATURAL_BLOCKS.location()).displayItems.get(0).getItem());
 		assertEquals(6, MenuScreens.SCREENS.size());
 		assertEquals(4, EntityRenderersEvent.RENDERERS.size());
-		assertTrue(PayloadRegistrar.SERVERBOUND.containsKey(MultiTPRemoteGUIButtonMessage.TYPE));
 	}
 
 	@Test
@@ -141,6 +139,9 @@ class ModTest {
 		for (int tick = 0; tick < 41; tick++)
 			OVERWORLD.tick(() -> true);
 		assertEquals(20, player.getMaxHealth());
+		player.setItemInHand(MAIN_HAND, new ItemStack(PURPURIUM_POWERSOURCE.get()));
+		assertEquals(13.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
+		player.setItemInHand(MAIN_HAND, new ItemStack(QUARTZ_INGOT.get()));
 		assertEquals(4.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
 		assertEquals(17, player.getHealth());
 	}

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.item.component;
 
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.*;
 
-public record ItemAttributeModifiers() {
-	public static Builder builder() { return new Builder(); }
-	public static class Builder {
-		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { return this; }
-		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(); }
-	}
+public record ItemAttributeModifiers(Map<Attribute, Map<ResourceLocation, AttributeModifier>> modifiers) {
+	public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(new HashMap<>()); }
+	public ItemAttributeModifiers add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { modifiers.computeIfAbsent(attribute, a -> new HashMap<>()).put(modifier.id(), modifier); return this; }
+	public ItemAttributeModifiers build() { return this; }
 }

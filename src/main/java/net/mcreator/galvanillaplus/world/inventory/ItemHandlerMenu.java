@@ -45,7 +45,6 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 		return ItemStack.EMPTY;
 	}
 
-	// hand is null for the super barrel at pos
 	public static void open(Player player, MenuType<?> type, BlockPos pos, InteractionHand hand) {
 		Consumer<RegistryFriendlyByteBuf> extraData = buf -> {
 			buf.writeBlockPos(pos);
