@@ -73,7 +73,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // @formatter:off
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Gal4vanillaplusModItems {
 
 	/**
@@ -200,7 +200,7 @@ public class Gal4vanillaplusModItems {
 	 * Only registered on the physical client, because ItemProperties and model overrides exist
 	 * only there.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

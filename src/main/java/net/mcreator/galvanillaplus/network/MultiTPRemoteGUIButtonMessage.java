@@ -27,7 +27,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Registered as an event subscriber so registerMessage runs during common setup on both sides.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record MultiTPRemoteGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 
 	public static final Type<MultiTPRemoteGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("gal4vanillaplus", "multi_tp_remote_gui_buttons"));

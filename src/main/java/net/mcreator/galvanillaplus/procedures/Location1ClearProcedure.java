@@ -10,7 +10,6 @@ public class Location1ClearProcedure {
 		execute(entity, "x", "link1");
 	}
 
-	// Shared by the location procedures
 	public static void execute(Entity entity, String location, String flag) {
 		if (entity == null)
 			return;

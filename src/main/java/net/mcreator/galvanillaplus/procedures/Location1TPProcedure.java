@@ -12,7 +12,6 @@ public class Location1TPProcedure {
 		execute(world, entity, "x", "link1");
 	}
 
-	// Shared by the location procedures
 	public static void execute(Level world, Entity entity, String location, String flag) {
 		if (entity == null)
 			return;

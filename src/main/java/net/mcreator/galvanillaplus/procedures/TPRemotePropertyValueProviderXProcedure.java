@@ -9,7 +9,6 @@ public class TPRemotePropertyValueProviderXProcedure {
 		return execute(itemstack, "x");
 	}
 
-	// Shared by the property providers
 	public static double execute(ItemStack itemstack, String key) {
 		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(key);
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.*;
 
-// Shared by the mod's menus: the slots of the item in the hand sent, else of the super barrel at pos
+// Shared by the mod's menus
 public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	public final int x, y, z;
 	public final IItemHandler internal;
