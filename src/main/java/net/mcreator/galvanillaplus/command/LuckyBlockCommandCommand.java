@@ -1,9 +1,6 @@
 package net.mcreator.galvanillaplus.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.galvanillaplus.procedures.LuckyBlockGenerationLogicProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class LuckyBlockCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can see or run the command; players without it get
 		// no suggestion for it either.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("luckyblock").requires(s -> s.hasPermission(4))
+		event.getDispatcher().register(Commands.literal("luckyblock").requires(s -> s.hasPermission(4))
 
 				.executes(arguments -> {
 					// Position and level come from the command source, so an executing command

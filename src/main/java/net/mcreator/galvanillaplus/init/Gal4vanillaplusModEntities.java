@@ -19,7 +19,7 @@ public class Gal4vanillaplusModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<WariorZombieEntity>> WARIOR_ZOMBIE = register("warior_zombie", EntityType.Builder.<WariorZombieEntity>of(WariorZombieEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

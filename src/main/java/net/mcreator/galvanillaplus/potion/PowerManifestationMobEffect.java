@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,7 +21,7 @@ public class PowerManifestationMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -2879263);
 		// The sound is looked up by id in the sound-event registry when the effect is constructed,
 		// so that registry has to be populated by then.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("event.mob_effect.trial_omen")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("event.mob_effect.trial_omen")));
 		// ADD_MULTIPLIED_BASE with amount 2 adds twice the attribute's base value, per effect
 		// level. For example, MAX_HEALTH with base 20 gains 40 and becomes 60. An attribute whose
 		// base is 0 gains nothing from this, whatever the amount. Each modifier id must differ
