@@ -35,7 +35,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		OVERWORLD.logChanges = true;
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> COMMANDS.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), OVERWORLD, 4)));
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> COMMANDS.execute(line, new CommandSourceStack(null, OVERWORLD, 4)));
 	}
 
 	public static void load() throws Exception {

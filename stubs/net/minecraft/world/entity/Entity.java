@@ -16,7 +16,6 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }

@@ -2,7 +2,6 @@ package net.mcreator.galvanillaplus.command;
 
 import net.mcreator.galvanillaplus.procedures.LuckyBlockGenerationLogicProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,21 +22,13 @@ public class LuckyBlockCommandCommand {
 		event.getDispatcher().register(Commands.literal("luckyblock").requires(s -> s.hasPermission(4))
 
 				.executes(arguments -> {
-					// Position and level come from the command source, so an executing command
+					// Level and entity come from the command source, so an executing command
 					// block or a redirect with "execute as/at" changes them.
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Fall back to a fake player when run from the console or a command block
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// Stays DOWN only when no entity exists, which happens outside a ServerLevel
-					// with no executing entity.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					LuckyBlockGenerationLogicProcedure.execute(world, entity);
 					// Brigadier treats the returned int as the result count; 0 is returned even
 					// when the procedure ran.
