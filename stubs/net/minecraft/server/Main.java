@@ -69,7 +69,7 @@ public class Main {
 	}
 
 	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(null, Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult(pos);
 		InteractionResult result = OVERWORLD.getBlockState(pos).useWithoutItem(OVERWORLD, player, hit);
 		return result != InteractionResult.PASS ? result : player.getItemInHand(hand).useOn(new UseOnContext(player, hand, hit));
 	}

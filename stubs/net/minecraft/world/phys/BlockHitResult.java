@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {}
+public record BlockHitResult(BlockPos getBlockPos) {}
